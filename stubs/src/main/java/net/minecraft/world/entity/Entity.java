@@ -13,16 +13,4 @@ public class Entity {
 	public Level level() {
 		return level;
 	}
-
-	public double getX() {
-		return 0;
-	}
-
-	public double getY() {
-		return 0;
-	}
-
-	public double getZ() {
-		return 0;
-	}
 }
