@@ -21,7 +21,7 @@ public class Player extends Entity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (actionBar)
-			this.actionBar = message.getString();
+			this.actionBar = message.text();
 	}
 
 	public static class Inventory {
